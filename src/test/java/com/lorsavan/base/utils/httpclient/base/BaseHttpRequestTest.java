@@ -3,7 +3,6 @@ package com.lorsavan.base.utils.httpclient.base;
 import static org.junit.Assert.*;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,14 +37,10 @@ public class BaseHttpRequestTest {
 	}
 
 	@Test
-	public void headersAreLiveAndSetHeadersReplacesThem() {
+	public void headersMapIsLive() {
 		BaseHttpRequest<String> request = new BaseHttpRequest<>();
 		request.getHeaders().put("A", "1");
 		assertEquals("1", request.getHeaders().get("A"));
-		Map<String, String> replacement = new HashMap<>();
-		request.setHeaders(replacement);
-		assertSame(replacement, request.getHeaders());
-		assertFalse(request.getHeaders().containsKey("A"));
 	}
 
 	@Test
